@@ -1,6 +1,7 @@
 package com.yq.ess.api.bo;
 
 import com.yq.ess.api.common.EssMonitorMulBO;
+import com.yq.ess.api.common.EssSuperviseRespBO;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

@@ -1,0 +1,12 @@
+package com.ohaotian.acceptance.accept.bo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the platform jar, which no registry serves: a BO of another
+ * centre of the platform, of which this module uses no member.
+ */
+public class DealInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
