@@ -2,8 +2,11 @@ package com.yq.ess.api;
 
 import com.yq.ess.api.bo.EssEntSuperviseRspBO;
 import com.yq.ess.api.bo.OssDownloadRspBo;
+import com.yq.ess.api.bo.QrySuperviseListReqBO;
 import com.yq.ess.api.bo.QrySuperviseListRspBO;
 import org.junit.jupiter.api.Test;
+
+import java.util.Date;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -31,6 +34,16 @@ class BoRulesTest {
         first.setState(1);
         second.setState(2);
         assertNotEquals(first, second);
+    }
+
+    @Test
+    void superviseListRequestsCompareAndPrintTheInheritedFilters() {
+        QrySuperviseListReqBO first = new QrySuperviseListReqBO();
+        QrySuperviseListReqBO second = new QrySuperviseListReqBO();
+        first.setBeginCreateTime(new Date(0L));
+        second.setBeginCreateTime(new Date(86400000L));
+        assertNotEquals(first, second);
+        assertNotEquals(first.toString(), second.toString());
     }
 
     @Test

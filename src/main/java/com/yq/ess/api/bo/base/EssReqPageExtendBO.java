@@ -1,11 +1,16 @@
 package com.yq.ess.api.bo.base;
 
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * Search filters added to the paging request of EssReqPageBO. Plain holders with no checks: any
  * begin or end time may be null, and a begin later than its end is kept as given.
  */
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class EssReqPageExtendBO extends EssReqPageBO {
 
     /**
