@@ -13,6 +13,4 @@ public class RspBaseBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String respCode;
-
-    private String respDesc;
 }

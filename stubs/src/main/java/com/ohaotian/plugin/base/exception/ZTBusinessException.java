@@ -7,8 +7,4 @@ package com.ohaotian.plugin.base.exception;
 public class ZTBusinessException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public ZTBusinessException(String message) {
-        super(message);
-    }
 }
