@@ -9,7 +9,7 @@ import java.math.BigInteger;
 import java.util.List;
 
 /**
- * @Description: 应急运维z
+ * @Description: 应急运维
  */
 @Data
 public class EssSuperviseRspBO extends EssRspPageBO  implements Serializable {
